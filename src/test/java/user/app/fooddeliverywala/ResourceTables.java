@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Test helper: reads the four R classes by reflection and checks their ids against the rules in JOBS.md. */
@@ -22,9 +21,9 @@ public final class ResourceTables {
     private ResourceTables() {
     }
 
-    /** The {@code static final int} fields of a nested R class, by name, in declaration order. */
+    /** The {@code static final int} fields of a nested R class, by name. */
     public static Map<String, Integer> ids(Class<?> type) throws IllegalAccessException {
-        Map<String, Integer> ids = new LinkedHashMap<>();
+        Map<String, Integer> ids = new HashMap<>();
         for (Field field : type.getDeclaredFields()) {
             int mods = field.getModifiers();
             if (field.getType() == int.class && Modifier.isStatic(mods) && Modifier.isFinal(mods)) {

@@ -2,8 +2,8 @@ package user.app.fooddeliverywala;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.HashSet;
 import java.util.Map;
-import java.util.TreeSet;
 import org.junit.Test;
 
 /** J2: each custom-view attribute table picks, at each index constant, the attr of the same name. */
@@ -14,7 +14,7 @@ public class StyleableTest {
         Map<String, Integer> indexes = ResourceTables.ids(R.styleable.class);
         for (String view : new String[] {"Pinview", "TouchImageView"}) {
             int[] table = (int[]) R.styleable.class.getField(view).get(null);
-            TreeSet<Integer> named = new TreeSet<>();
+            HashSet<Integer> named = new HashSet<>();
             for (Map.Entry<String, Integer> e : indexes.entrySet()) {
                 if (e.getKey().startsWith(view + "_")) {
                     String attr = e.getKey().substring(view.length() + 1);
