@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Map;
 import org.junit.Test;
 
-/** J2: each custom-view attribute table picks, at each index constant, the attr of the same name. */
+/** Each custom-view attribute table picks, at each index constant, the attr of the same name. */
 public class StyleableTest {
     @Test
     public void eachIndexPicksTheAttrOfItsName() throws Exception {
